@@ -191,6 +191,15 @@ class MoarConcreteTest {
 			JsonObject model = read("assets/moarconcrete/models/block/" + block.getKey() + ".json");
 			assertEquals(block.getValue(), model.getAsJsonObject("textures").get("texture").getAsString());
 		}
+		for (String block : blocks) {
+			for (Map.Entry<String, JsonElement> texture : read("assets/moarconcrete/models/block/" + block + ".json").getAsJsonObject("textures").entrySet()) {
+				String id = texture.getValue().getAsString();
+				if (id.startsWith("moarconcrete:")) {
+					String resource = "/assets/moarconcrete/textures/" + id.substring("moarconcrete:".length()) + ".png";
+					assertTrue(ModBlocks.class.getResource(resource) != null, block + " names " + id + ", which the mod does not ship");
+				}
+			}
+		}
 		assertEquals("minecraft:block/stairs", read("assets/moarconcrete/models/block/white_concrete_stairs.json").get("parent").getAsString());
 		assertEquals("moarconcrete:block/white_concrete_stairs", read("assets/moarconcrete/blockstates/white_concrete_stairs.json")
 				.getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString());
