@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.welvolix.moarconcrete.block.ModBlocks;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2446;
 import net.minecraft.class_7225;
@@ -66,7 +65,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10107}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10107))
                         .method_10429(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107))
                         .method_10431(field_53721);
 
@@ -78,8 +77,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10107}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10107))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -92,8 +91,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10107}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10107))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -118,7 +117,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10107}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10107))
                         .method_10429(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107))
                         .method_10431(field_53721);
 
@@ -148,7 +147,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10172}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10172))
                         .method_10429(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172))
                         .method_10431(field_53721);
 
@@ -156,8 +155,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10172}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10172))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -166,8 +165,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10172}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10172))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -183,7 +182,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10172}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10172))
                         .method_10429(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172))
                         .method_10431(field_53721);
 
@@ -207,7 +206,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10038}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10038))
                         .method_10429(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038))
                         .method_10431(field_53721);
 
@@ -215,8 +214,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10038}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10038))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -225,8 +224,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10038}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10038))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -242,7 +241,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10038}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10038))
                         .method_10429(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038))
                         .method_10431(field_53721);
 
@@ -266,7 +265,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10458}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10458))
                         .method_10429(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458))
                         .method_10431(field_53721);
 
@@ -274,8 +273,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10458}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10458))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -284,8 +283,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10458}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10458))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -301,7 +300,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10458}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10458))
                         .method_10429(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458))
                         .method_10431(field_53721);
 
@@ -325,7 +324,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10439}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10439))
                         .method_10429(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439))
                         .method_10431(field_53721);
 
@@ -333,8 +332,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10439}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10439))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -343,8 +342,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10439}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10439))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -360,7 +359,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10439}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10439))
                         .method_10429(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439))
                         .method_10431(field_53721);
 
@@ -384,7 +383,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10058}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10058))
                         .method_10429(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058))
                         .method_10431(field_53721);
 
@@ -392,8 +391,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10058}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10058))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -402,8 +401,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10058}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10058))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -419,7 +418,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10058}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10058))
                         .method_10429(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058))
                         .method_10431(field_53721);
 
@@ -443,7 +442,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10210}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10210))
                         .method_10429(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210))
                         .method_10431(field_53721);
 
@@ -451,8 +450,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10210}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10210))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -461,8 +460,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10210}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10210))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -478,7 +477,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10210}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10210))
                         .method_10429(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210))
                         .method_10431(field_53721);
 
@@ -502,7 +501,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10542}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10542))
                         .method_10429(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542))
                         .method_10431(field_53721);
 
@@ -510,8 +509,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10542}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10542))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -520,8 +519,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10542}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10542))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -537,7 +536,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10542}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10542))
                         .method_10429(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542))
                         .method_10431(field_53721);
 
@@ -561,7 +560,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10421}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10421))
                         .method_10429(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421))
                         .method_10431(field_53721);
 
@@ -569,8 +568,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10421}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10421))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -579,8 +578,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10421}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10421))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -596,7 +595,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10421}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10421))
                         .method_10429(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421))
                         .method_10431(field_53721);
 
@@ -620,7 +619,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10367}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10367))
                         .method_10429(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367))
                         .method_10431(field_53721);
 
@@ -628,8 +627,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10367}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10367))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -638,8 +637,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10367}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10367))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -655,7 +654,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10367}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10367))
                         .method_10429(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367))
                         .method_10431(field_53721);
 
@@ -679,7 +678,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10308}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10308))
                         .method_10429(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308))
                         .method_10431(field_53721);
 
@@ -687,8 +686,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10308}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10308))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -697,8 +696,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10308}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10308))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -714,7 +713,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10308}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10308))
                         .method_10429(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308))
                         .method_10431(field_53721);
 
@@ -738,7 +737,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10242}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10242))
                         .method_10429(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242))
                         .method_10431(field_53721);
 
@@ -746,8 +745,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10242}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10242))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -756,8 +755,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10242}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10242))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -773,7 +772,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10242}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10242))
                         .method_10429(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242))
                         .method_10431(field_53721);
 
@@ -797,7 +796,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10011}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10011))
                         .method_10429(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011))
                         .method_10431(field_53721);
 
@@ -805,8 +804,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10011}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10011))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -815,8 +814,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10011}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10011))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -832,7 +831,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10011}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10011))
                         .method_10429(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011))
                         .method_10431(field_53721);
 
@@ -856,7 +855,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10206}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10206))
                         .method_10429(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
                         .method_10431(field_53721);
 
@@ -864,8 +863,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10206}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10206))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -874,8 +873,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10206}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10206))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -891,7 +890,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10206}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10206))
                         .method_10429(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
                         .method_10431(field_53721);
 
@@ -915,7 +914,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10585}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10585))
                         .method_10429(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585))
                         .method_10431(field_53721);
 
@@ -923,8 +922,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10585}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10585))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -933,8 +932,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10585}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10585))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -950,7 +949,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10585}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10585))
                         .method_10429(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585))
                         .method_10431(field_53721);
 
@@ -974,7 +973,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("C  ")
                         .method_10439("CC ") // Stair-step pattern
                         .method_10439("CCC")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10434}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10434))
                         .method_10429(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_10431(field_53721);
 
@@ -982,8 +981,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CIC")
                         .method_10439("CIC")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10434}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10434))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -992,8 +991,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("ICI")
                         .method_10439("ICI")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10434}))
-                        .method_10428('I', class_1856.method_8091(new class_1935[]{class_1802.field_8076}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10434))
+                        .method_10428('I', class_1856.method_8091(class_1802.field_8076))
                         .method_10429(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_10429(method_32807(class_1802.field_8076), method_10426(class_1802.field_8076))
                         .method_10431(field_53721);
@@ -1009,7 +1008,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10439("CC ")
                         .method_10439("CC ")
                         .method_10439("   ")
-                        .method_10428('C', class_1856.method_8091(new class_1935[]{class_2246.field_10434}))
+                        .method_10428('C', class_1856.method_8091(class_2246.field_10434))
                         .method_10429(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_10431(field_53721);
 
